@@ -1,0 +1,4 @@
+package com.evtavio.xingzhan88.entities;
+
+public class ProductVo {
+}

@@ -1,0 +1,8 @@
+package com.evtavio.xingzhan88.utils;
+
+public class StringUtil {
+
+    public static boolean isEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+}
