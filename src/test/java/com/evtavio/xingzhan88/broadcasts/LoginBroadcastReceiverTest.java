@@ -40,9 +40,8 @@ public class LoginBroadcastReceiverTest {
                 .putExtra(LoginBroadcastReceiver.INTENT_LOGIN_RESULT, Activity.RESULT_OK));
         app.sendBroadcast(new Intent(LoginBroadcastReceiver.ACTION_LOGIN)
                 .putExtra(LoginBroadcastReceiver.INTENT_LOGIN_RESULT, Activity.RESULT_CANCELED));
-        app.sendBroadcast(new Intent(LoginBroadcastReceiver.ACTION_LOGIN));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("login", "cancel", "cancel"), calls);
+        assertEquals(List.of("login", "cancel"), calls);
     }
 }

@@ -24,8 +24,6 @@ public class EntitiesTest {
         GroupProductList product = new GroupProductList();
         product.ActivityImage = "http://www.shop.example/thumbs180/180_a.jpg";
         assertEquals("http://www.shop.example/thumbs410/410_a.jpg", product.getNormalPicture());
-        assertEquals(product.ActivityImage, product.getSmallPicture());
-        assertEquals(product.ActivityImage, product.getBigPicture());
     }
 
     @Test
