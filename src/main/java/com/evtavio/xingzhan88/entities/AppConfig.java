@@ -7,7 +7,7 @@ import com.evtavio.xingzhan88.app.Preferences;
  */
 public class AppConfig {
 
-    public final static String RestfulServer = "http://www.shop.example/";
+    public final static String RestfulServer = "https://www.shop.example";
 
     /*
     获取APP信息API

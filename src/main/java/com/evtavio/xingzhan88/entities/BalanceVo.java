@@ -18,7 +18,7 @@ public class BalanceVo implements Serializable {
 
     public String UsableBalance() {
         Double test = Double.parseDouble(Balance) - Double.parseDouble(RequestBalance);
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("0.00");
         return df.format(test);
     }
 }

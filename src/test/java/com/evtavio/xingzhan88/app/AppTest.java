@@ -19,6 +19,7 @@ public class AppTest {
     public void appStartsAndSignedInLinksCarryTheStoredToken() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         assertEquals(AppConfig.RestfulServer + "/AppShop/MyPrize.aspx?SessionId=", AppConfig.getMyPrize());
+        assertTrue(AppConfig.getMyPrize().startsWith("https://"));
 
         PreferenceManager.getDefaultSharedPreferences(App.getContext()).edit().putString("AccessToken", "tok1").commit();
         assertEquals(AppConfig.RestfulServer + "/AppShop/MyPrize.aspx?SessionId=tok1", AppConfig.getMyPrize());
