@@ -30,8 +30,7 @@ public class LocationUpdateBroadcastReceiver extends BroadcastReceiver {
     private void updateLocation() {
         final String homeStatus = Preferences.getHomeStatus();
         String lat = Preferences.getLocationLat();
-        String status = homeStatus;
-        if (status.equals(HomeStatusModel.STATUS_PALTFORM))
+        if (homeStatus.equals(HomeStatusModel.STATUS_PALTFORM))
             return;
         if (!StringUtil.isEmpty(lat)) {
             return;
