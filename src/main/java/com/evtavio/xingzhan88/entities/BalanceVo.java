@@ -17,8 +17,8 @@ public class BalanceVo implements Serializable {
     public String UID;
 
     public String UsableBalance() {
-        Double test = Double.parseDouble(Balance) - Double.parseDouble(RequestBalance);
+        double usableBalance = Double.parseDouble(Balance) - Double.parseDouble(RequestBalance);
         DecimalFormat df = new DecimalFormat("0.00");
-        return df.format(test);
+        return df.format(usableBalance);
     }
 }
