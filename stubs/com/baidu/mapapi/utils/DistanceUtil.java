@@ -1,21 +1,18 @@
 /*
  * Stand-in for the Baidu map SDK's DistanceUtil (served by no registry here):
- * the great-circle (haversine) distance between two points, in metres.
+ * the distance between two points, in metres, from Android's own Location.distanceBetween.
  */
 package com.baidu.mapapi.utils;
+
+import android.location.Location;
 
 import com.baidu.mapapi.model.LatLng;
 
 public class DistanceUtil {
 
-    private static final double EARTH_RADIUS = 6371008.8;
-
     public static double getDistance(LatLng from, LatLng to) {
-        double dLat = Math.toRadians(to.latitude - from.latitude);
-        double dLng = Math.toRadians(to.longitude - from.longitude);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(Math.toRadians(from.latitude)) * Math.cos(Math.toRadians(to.latitude))
-                * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 2 * EARTH_RADIUS * Math.asin(Math.sqrt(a));
+        float[] results = new float[1];
+        Location.distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude, results);
+        return results[0];
     }
 }
